@@ -1,0 +1,31 @@
+package com.cymerex.dbctputils.items;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class DBCTPArmorPiece extends ItemArmor {
+
+	private String armorTexture;
+
+	/**
+	 * The renderer prefix picks which armor model set the client draws for this piece.
+	 */
+	public DBCTPArmorPiece(ArmorMaterial armorMaterial, int armorerPrefix, int armorType) {
+		super(armorMaterial, armorerPrefix, armorType);
+	}
+
+	/**
+	 * Returns this so the call can open a builder chain; null keeps the unlocalized-name fallback.
+	 */
+	public DBCTPArmorPiece setArmorTexture(String armorTexture) {
+		this.armorTexture = armorTexture;
+		return this;
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack itemStack, Entity entity, int slot, String type) {
+		// Falls back to the unlocalized name without its "item." prefix
+		return "dbctputils:textures/models/armor/" + (armorTexture != null ? armorTexture : this.func_77658_a().substring(5)) + ".png";
+	}
+}
