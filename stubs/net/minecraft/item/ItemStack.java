@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+
+}
