@@ -2,11 +2,14 @@ package com.cymerex.dbctputils;
 
 import static org.junit.Assert.*;
 
+import java.util.Properties;
+
 import org.junit.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
 public class DBCTPUtilsTest {
@@ -48,5 +51,22 @@ public class DBCTPUtilsTest {
 		assertEquals(2, leggings.armorType);
 		assertEquals(592, leggings.material.durability);
 		assertEquals("dbctputils:textures/models/armor/sage_gi_2.png", leggings.getArmorTexture(null, null, 2, null));
+	}
+
+	@Test
+	public void everyItemHasItsTexturesAndNames() throws Exception {
+		load(true, null);
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/dbctputils/lang/en_US.lang"));
+		assertNotNull(lang.getProperty("itemGroup.dbctp_creative_tab"));
+		for (Item item : GameRegistry.items.values()) {
+			assertNotNull(resource(item.iconString.replace(":", ":textures/items/") + ".png"));
+			assertNotNull(resource(item.getArmorTexture(null, null, 0, null)));
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"));
+		}
+	}
+
+	private Object resource(String name) {
+		return getClass().getResource("/assets/" + name.replace(':', '/'));
 	}
 }
