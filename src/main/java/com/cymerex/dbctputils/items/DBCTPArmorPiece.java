@@ -1,5 +1,7 @@
 package com.cymerex.dbctputils.items;
 
+import com.cymerex.dbctputils.utils.Constants;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -26,6 +28,6 @@ public class DBCTPArmorPiece extends ItemArmor {
 	@Override
 	public String getArmorTexture(ItemStack itemStack, Entity entity, int slot, String type) {
 		// Falls back to the unlocalized name without its "item." prefix
-		return "dbctputils:textures/models/armor/" + (armorTexture != null ? armorTexture : this.func_77658_a().substring(5)) + ".png";
+		return Constants.ARMOR_DIR + (armorTexture != null ? armorTexture : this.func_77658_a().substring(5)) + ".png";
 	}
 }
