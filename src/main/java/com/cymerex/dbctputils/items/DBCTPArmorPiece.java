@@ -13,8 +13,8 @@ public class DBCTPArmorPiece extends ItemArmor {
 	/**
 	 * The renderer prefix picks which armor model set the client draws for this piece.
 	 */
-	public DBCTPArmorPiece(ArmorMaterial armorMaterial, int armorerPrefix, int armorType) {
-		super(armorMaterial, armorerPrefix, armorType);
+	public DBCTPArmorPiece(ArmorMaterial armorMaterial, int rendererPrefix, int armorType) {
+		super(armorMaterial, rendererPrefix, armorType);
 	}
 
 	/**

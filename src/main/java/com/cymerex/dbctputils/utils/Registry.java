@@ -19,8 +19,8 @@ public class Registry {
 
 	public void registerScouter(String itemName, String textureName, CreativeTabs creativeTabs) {
 		// Renderer prefixes exist only on the client; a dedicated server gets a placeholder of 1.
-		int armorerPrefix = DBCTPUtils.isClient()? RenderingRegistry.addNewArmourRendererPrefix("dbctputils/" + textureName) : 1;
-		DBCTPArmorPiece scouter = new DBCTPArmorPiece(Constants.SCOUTER_MATERIAL, armorerPrefix, Constants.ArmorType.HELMET.getValue());
+		int rendererPrefix = DBCTPUtils.isClient()? RenderingRegistry.addNewArmourRendererPrefix("dbctputils/" + textureName) : 1;
+		DBCTPArmorPiece scouter = new DBCTPArmorPiece(Constants.SCOUTER_MATERIAL, rendererPrefix, Constants.ArmorType.HELMET.getValue());
 		// Stack size 1, as for any armor piece.
 		scouter.func_77655_b(itemName).func_111206_d("dbctputils:" + textureName).func_77637_a(creativeTabs).func_77625_d(1);
 		// The item name is also the registry key, so every name here must be unique.
@@ -28,8 +28,8 @@ public class Registry {
 	}
 
 	public void registerArmor(String itemName, String textureName, CreativeTabs creativeTabs, Constants.ArmorType type, @Nullable String armorTexture) {
-		int armorerPrefix = DBCTPUtils.isClient()? RenderingRegistry.addNewArmourRendererPrefix("dbctputils/" + textureName) : 1;
-		DBCTPArmorPiece armor = new DBCTPArmorPiece(Constants.GI_MATERIAL, armorerPrefix, type.getValue());
+		int rendererPrefix = DBCTPUtils.isClient()? RenderingRegistry.addNewArmourRendererPrefix("dbctputils/" + textureName) : 1;
+		DBCTPArmorPiece armor = new DBCTPArmorPiece(Constants.GI_MATERIAL, rendererPrefix, type.getValue());
 		// Passing null leaves the texture chosen from the unlocalized name, "item." stripped.
 		armor.setArmorTexture(armorTexture).func_77655_b(itemName).func_111206_d("dbctputils:" + textureName).func_77637_a(creativeTabs).func_77625_d(1);
 		GameRegistry.registerItem(armor, itemName);
